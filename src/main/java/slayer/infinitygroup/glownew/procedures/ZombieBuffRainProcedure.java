@@ -33,8 +33,8 @@ public class ZombieBuffRainProcedure {
 		if (entity == null)
 			return;
 		// While it rains, zombie-type mobs get the rain buff and boosted base attributes; otherwise the base values are set back
-		if ((((entity instanceof Zombie || (entity instanceof ZombieHorse || entity instanceof Zoglin))) && world.m_6106_().m_6533_())) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if ((((entity instanceof Zombie || (entity instanceof ZombieHorse || entity instanceof Zoglin))))) {
+			if (world.m_6106_().m_6533_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) GlownewModMobEffects.RAIN_BUFF.get(), 120, 1));
 			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_((MobEffect) GlownewModMobEffects.RAIN_BUFF.get())) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))

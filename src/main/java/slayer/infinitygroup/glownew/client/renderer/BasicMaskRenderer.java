@@ -1,0 +1,4 @@
+package slayer.infinitygroup.glownew.client.renderer;
+
+public class BasicMaskRenderer extends MaskNewRenderer {
+}

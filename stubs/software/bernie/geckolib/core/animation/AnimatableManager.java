@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public record ControllerRegistrar() {
+	}
+}
