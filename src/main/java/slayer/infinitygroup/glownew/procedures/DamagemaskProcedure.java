@@ -16,8 +16,6 @@ public class DamagemaskProcedure {
 	}
 
 	static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item mask) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && world.m_6106_().m_6533_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) && Math.random() < 0.01) {
 			CuriosApi.getCuriosHelper().findEquippedCurio(mask, _entity).ifPresent(curio -> {
 				ItemStack _ist = curio.getRight();
