@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game: loads the mod and drives it.
+// Stand-in for Forge's loader and the game: loads the mod and drives it.
 package host;
 
 import java.io.*;
@@ -34,7 +34,7 @@ public class Host {
 	public static final Map<Object, Object> layers = new LinkedHashMap<>(), blockEntityRenderers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!tabs.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -67,7 +67,7 @@ public class Host {
 		IEventBus bus = MinecraftForge.EVENT_BUS;
 		for (int tick = 0; tick < ticks; tick++) {
 			bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			for (Entity entity : List.copyOf(level.entities))
+			for (Entity entity : level.entities)
 				if (entity instanceof LivingEntity living) {
 					if (living instanceof Player player)
 						bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -85,7 +85,7 @@ public class Host {
 	}
 
 	public static void resource(ResourceLocation id) {
-		Objects.requireNonNull(Host.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()), "missing resource " + id);
+		Objects.requireNonNull(Host.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()), id.toString());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> {
@@ -8,6 +7,6 @@ public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	Object value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

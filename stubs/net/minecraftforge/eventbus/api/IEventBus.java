@@ -6,7 +6,7 @@ public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.trySetAccessible())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
 				listeners.add(Map.entry(method, target));
 	}
 	public void post(Event event) {

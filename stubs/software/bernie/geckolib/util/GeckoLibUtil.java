@@ -1,6 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 public interface GeckoLibUtil {
 	static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(); }

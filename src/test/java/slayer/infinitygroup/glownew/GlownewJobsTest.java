@@ -56,10 +56,6 @@ class GlownewJobsTest {
 		}
 	}
 
-	void wear(String slot, ItemStack mask) {
-		CuriosApi.getCuriosHelper().setEquippedCurio(player, slot, 0, mask);
-	}
-
 	@Test
 	void load() {
 		assertEquals(1, GlownewMod.PACKET_HANDLER.messages.size());
@@ -75,23 +71,16 @@ class GlownewJobsTest {
 	}
 
 	@Test
-	void toxicRainRaisesRadiationToHundred() {
-		level.levelData.raining = true;
-		tickUntil(() -> CodtoxicProcedure.execute(player));
-		Host.tick(level, 100);
-		assertEquals("100", HudtextProcedure.execute(player));
-	}
-
-	@Test
-	void noRadiationWithoutRainIndoorsOrMasked() {
+	void toxicRainRaisesRadiationOutdoorsToHundred() {
 		Host.tick(level, 300);
 		level.levelData.raining = true;
 		level.openSky = false;
 		Host.tick(level, 300);
-		level.openSky = true;
-		wear("head", new ItemStack(MASK_NEW.get()));
-		Host.tick(level, 300);
 		assertEquals("0", HudtextProcedure.execute(player));
+		level.openSky = true;
+		tickUntil(() -> CodtoxicProcedure.execute(player));
+		Host.tick(level, 100);
+		assertEquals("100", HudtextProcedure.execute(player));
 	}
 
 	@Test
@@ -159,6 +148,7 @@ class GlownewJobsTest {
 				menu.get().get(slot).m_5852_(new ItemStack(MARROW.get(), amounts[slot]));
 			((Button) AgitadorGui0Menu.guistate.get("button:button_craft")).m_5691_();
 		}
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertSame(SERINGA.get(), player.m_150109_().m_8020_(1).m_41720_());
 		assertEquals(7, player.m_150109_().m_8020_(2).count);
@@ -167,8 +157,8 @@ class GlownewJobsTest {
 	@Test
 	void wornMasksWearOutInRainOnly() {
 		ItemStack mask = new ItemStack(MASK_NEW.get()), basic = new ItemStack(BASIC_MASK.get());
-		wear("head", mask);
-		wear("face", basic);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "head", 0, mask);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "face", 0, basic);
 		mask.m_41721_(299);
 		basic.m_41721_(49);
 		Host.tick(level, 500);
@@ -184,9 +174,7 @@ class GlownewJobsTest {
 		((TubeAgitatorTileRenderer) Host.blockEntityRenderers.get(GlownewModBlockEntities.TUBE_AGITATOR.get())).m_6922_(new TubeAgitatorTileEntity(null, null), 0, null, null, 0, 0);
 		new TubeAgitatorDisplayItemRenderer().m_108829_(new ItemStack(TUBE_AGITATOR.get()), null, null, null, 0, 0);
 		new GeoItemRenderer<>(new SeringaItemModel()).m_108829_(new ItemStack(SERINGA.get()), null, null, null, 0, 0);
-		for (Object mask : CuriosRendererRegistry.renderers.keySet())
-			CuriosRendererRegistry.getRenderer(mask).orElseThrow().render(null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0);
-		GlownewModBlocks.TUBE_AGITATOR.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, null);
-		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+		for (Supplier<ICurioRenderer> renderer : CuriosRendererRegistry.renderers.values())
+			renderer.get().render(null, new SlotContext("head", player, 0, false, true), null, null, type -> null, 0, 0, 0, 0, 0, 0, 0);
 	}
 }

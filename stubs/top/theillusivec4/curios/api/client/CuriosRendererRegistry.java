@@ -5,5 +5,4 @@ import java.util.function.*;
 public class CuriosRendererRegistry {
 	public static final Map<Object, Supplier<ICurioRenderer>> renderers = new LinkedHashMap<>();
 	public static void register(Object item, Supplier<ICurioRenderer> renderer) { renderers.put(item, renderer); }
-	public static Optional<ICurioRenderer> getRenderer(Object item) { return Optional.ofNullable(renderers.get(item)).map(Supplier::get); }
 }

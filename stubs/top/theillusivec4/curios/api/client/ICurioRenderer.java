@@ -9,4 +9,5 @@ import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack pose, RenderLayerParent<T, M> parent, MultiBufferSource buffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+	static void followHeadRotations(LivingEntity entity, Object... parts) {}
 }

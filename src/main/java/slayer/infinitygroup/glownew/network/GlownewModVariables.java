@@ -53,7 +53,7 @@ public class GlownewModVariables {
 		}
 
 		public void syncPlayerVariables(Entity entity) {
-			// nothing on the client reads these variables yet (the mod has no HUD overlay), so there is nothing to send
+			// no client code reads these yet
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.animal.horse;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 public class ZombieHorse extends LivingEntity {
-	public ZombieHorse(Level level) { super(level, f_22279_, f_22278_); }
+	public ZombieHorse(Level level) { super(level); }
 }

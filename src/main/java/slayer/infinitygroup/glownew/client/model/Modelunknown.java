@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.*;
 
-// Placeholder art: a blank humanoid layer until the mask's model is drawn
 public class Modelunknown {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("glownew", "modelunknown"), "main");
 
