@@ -119,7 +119,7 @@ class GlownewJobsTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
 		level.dayTime = 13000;
 		Host.tick(level, 500);
-		level.dayTime = 1000;
+		level.dayTime = 25000;
 		assertFalse(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		tickUntil(() -> player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}

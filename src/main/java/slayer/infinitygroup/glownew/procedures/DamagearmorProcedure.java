@@ -32,7 +32,7 @@ public class DamagearmorProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!world.m_5776_() && world.m_8044_() < 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))
+		if ((!world.m_5776_() && world.m_8044_() % 24000 < 12000 && world.m_46861_(BlockPos.m_274561_(x, y, z))
 				&& ((((entity instanceof LivingEntity _plrCldCheck1 ? _plrCldCheck1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:armors"))))
 						|| (((entity instanceof LivingEntity _plrCldCheck1 ? _plrCldCheck1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:armors"))))
 								|| (((entity instanceof LivingEntity _plrCldCheck1 ? _plrCldCheck1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:armors"))))
