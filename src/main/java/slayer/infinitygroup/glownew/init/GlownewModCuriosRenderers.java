@@ -1,6 +1,5 @@
 package slayer.infinitygroup.glownew.init;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class GlownewModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) GlownewModItems.MASK_NEW.get(), MaskNewRenderer::new);
-		CuriosRendererRegistry.register((Item) GlownewModItems.BASIC_MASK.get(), BasicMaskRenderer::new);
+		CuriosRendererRegistry.register(GlownewModItems.MASK_NEW.get(), MaskNewRenderer::new);
+		CuriosRendererRegistry.register(GlownewModItems.BASIC_MASK.get(), BasicMaskRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package slayer.infinitygroup.glownew.init;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,7 +22,7 @@ public class GlownewModItems {
 	public static final RegistryObject<Item> TUBE_AGITATOR;
 	static {
 		TUBE_AGITATOR = REGISTRY.register(GlownewModBlocks.TUBE_AGITATOR.getId().m_135815_(),
-				() -> new TubeAgitatorDisplayItem((Block) GlownewModBlocks.TUBE_AGITATOR.get(), new Item.Properties()));
+				() -> new TubeAgitatorDisplayItem(GlownewModBlocks.TUBE_AGITATOR.get(), new Item.Properties()));
 	}
 	public static final RegistryObject<Item> MARROW = REGISTRY.register("marrow", () -> new MarrowItem());
 	public static final RegistryObject<Item> BASIC_MASK = REGISTRY.register("basic_mask",

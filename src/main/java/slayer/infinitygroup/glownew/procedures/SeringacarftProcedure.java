@@ -64,7 +64,7 @@ public class SeringacarftProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object invobj = _current.get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map<?, ?>) invobj).get((int) 0)).m_6201_(2);
+						((Slot) ((Map<?, ?>) invobj).get(0)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -74,7 +74,7 @@ public class SeringacarftProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object invobj = _current.get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map<?, ?>) invobj).get((int) 1)).m_6201_(1);
+						((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -84,7 +84,7 @@ public class SeringacarftProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object invobj = _current.get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map<?, ?>) invobj).get((int) 2)).m_6201_(1);
+						((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(1);
 						_plr.f_36096_.m_38946_();
 					}
 				}

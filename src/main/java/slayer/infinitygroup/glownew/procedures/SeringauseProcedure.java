@@ -30,7 +30,7 @@ public class SeringauseProcedure {
 		}
 		GlownewMod.queueServerWork(45, () -> {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(GlownewModItems.SERINGA.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(GlownewModItems.SERINGA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		});
 	}
 }

@@ -2,7 +2,6 @@ package slayer.infinitygroup.glownew.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,8 +34,8 @@ public class ZombieBuffRainProcedure {
 		// While it rains, zombie-type mobs get the rain buff and boosted base attributes; otherwise the base values are set back
 		if ((((entity instanceof Zombie || (entity instanceof ZombieHorse || entity instanceof Zoglin))))) {
 			if (world.m_6106_().m_6533_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GlownewModMobEffects.RAIN_BUFF.get(), 120, 1));
-			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_((MobEffect) GlownewModMobEffects.RAIN_BUFF.get())) {
+				_entity.m_7292_(new MobEffectInstance(GlownewModMobEffects.RAIN_BUFF.get(), 120, 1));
+			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(GlownewModMobEffects.RAIN_BUFF.get())) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
 					_entity.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22278_))
