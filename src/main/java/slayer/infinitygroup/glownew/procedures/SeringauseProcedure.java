@@ -21,13 +21,10 @@ public class SeringauseProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(GlownewModMobEffects.TOXIC_EFFEC.get());
-		{
-			double _setval = 0;
-			entity.getCapability(GlownewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.radiacao = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GlownewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.radiacao = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		GlownewMod.queueServerWork(45, () -> {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(GlownewModItems.SERINGA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
