@@ -35,7 +35,7 @@ import slayer.infinitygroup.glownew.world.inventory.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.client.*;
 
-class GlownewJobsTest {
+class GlownewModTest {
 	Level level = new Level();
 	Player player;
 
